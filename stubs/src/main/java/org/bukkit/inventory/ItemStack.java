@@ -31,7 +31,7 @@ public class ItemStack {
 	}
 
 	public void addUnsafeEnchantment(Enchantment enchantment, int level) {
-		meta.addEnchant(enchantment, level, true);
+		meta.addEnchant(enchantment, level);
 	}
 
 	public Map<Enchantment, Integer> getEnchantments() {

@@ -25,7 +25,7 @@ public class ItemMeta {
 	}
 
 	/** This stand-in knows no level limits, so every level is taken. */
-	public void addEnchant(Enchantment enchantment, int level, boolean ignoreLevelRestriction) {
+	public void addEnchant(Enchantment enchantment, int level) {
 		enchants.put(enchantment, level);
 	}
 
