@@ -174,8 +174,6 @@ public class main extends JavaPlugin {
 		//Create a name for the item
 
 		ItemMeta metaData6 = obsidianhelm.getItemMeta();
-		// The display name here is the only thing that tells this helmet apart from a plain
-		// diamond helmet in the result.
 		metaData6.setDisplayName("Obsidianhelm");
 		obsidianhelm.setItemMeta(metaData6);
 
@@ -188,6 +186,7 @@ public class main extends JavaPlugin {
 
 
 		//Set the shape for the recipe
+		// The shape is three wide and two high, with the gap in the lower middle slot.
 		obsidianhelmRezept.shape(new String[]{
 				"***", 
 				"* *"});
@@ -195,7 +194,6 @@ public class main extends JavaPlugin {
 		//Set the ingredients for that shape
 		obsidianhelmRezept.setIngredient('*', Material.OBSIDIAN);
 
-		// The shape is three wide and two high, with the gap in the lower middle slot.
 		Bukkit.getServer().addRecipe(obsidianhelmRezept);
 
 		//Create a new ItemStack
@@ -253,8 +251,6 @@ public class main extends JavaPlugin {
 		//Create a name for the item
 
 		ItemMeta metaData9 = obsidianboots.getItemMeta();
-		// Unlike the other pieces, the boots shape given below starts with an all-blank row, so
-		// its obsidian sits in the lower two rows.
 		metaData9.setDisplayName("ObsidianSchuhe");
 		obsidianboots.setItemMeta(metaData9);
 
@@ -264,6 +260,8 @@ public class main extends JavaPlugin {
 		ShapedRecipe obsidianbootsRezept = new ShapedRecipe(obsidianboots);
 
 		//Set the shape for the recipe
+		// Unlike the other pieces, the boots shape starts with an all-blank row, so its obsidian
+		// sits in the lower two rows.
 		obsidianbootsRezept.shape(new String[]{
 				"   ", 
 				"* *",
